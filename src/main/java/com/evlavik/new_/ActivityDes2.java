@@ -22,11 +22,11 @@ public class ActivityDes2 extends Activity {
 
         //배너광고
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
-        textView2 = (TextView) findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
         textView2.setMovementMethod(new ScrollingMovementMethod());
         // Runs after setMovementMethod so clickable links are added on top; the text still
         // scrolls.

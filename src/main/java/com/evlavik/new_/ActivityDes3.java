@@ -25,12 +25,12 @@ public class ActivityDes3 extends Activity {
         //배너광고
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                .build();
         adView.loadAd(adRequest);
 
-        textView3 = (TextView) findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         textView3.setMovementMethod(new ScrollingMovementMethod());
         // Makes web addresses, emails and phone numbers in the text clickable; kept after
         // setMovementMethod.
